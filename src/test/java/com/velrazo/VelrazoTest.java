@@ -14,6 +14,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.PathComputationType;
 import org.junit.jupiter.api.*;
 
 class VelrazoTest {
@@ -95,7 +96,7 @@ class VelrazoTest {
             assertEquals(Direction.EAST, altar.m_6943_(west, Mirror.FRONT_BACK).m_61143_(f_54117_));
             assertSame(west, altar.m_6943_(west, Mirror.LEFT_RIGHT));
             assertEquals(PushReaction.DESTROY, altar.getPistonPushReaction(west));
-            assertFalse(altar.m_7357_(west, null, POS, null));
+            assertFalse(altar.m_7357_(west, null, POS, PathComputationType.LAND));
             assertNotNull(((EntityBlock) altar).m_142354_(null, west, types.get(i)));
             assertNull(((EntityBlock) altar).m_142354_(null, west, types.get((i + 1) % 3)));
         }
