@@ -75,6 +75,11 @@ class VelrazoTest {
         assertSame(statue, level.m_8055_(POS).m_60734_());
         statue.m_213898_(statue.m_49966_(), level, POS, null);
         assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+        for (BlockPos pos : List.of(POS, POS.m_7495_())) {
+            level.m_46597_(pos, statue.m_49966_());
+            statue.m_213898_(statue.m_49966_(), level, pos, null);
+            assertSame(statue, level.m_8055_(pos).m_60734_());
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.velrazo.blocks;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -20,11 +22,10 @@ import net.minecraft.world.phys.AABB;
  */
 public class LarimarStatueBlock extends Block {
     int tier;
-    /**
-     * Held on this Block object rather than per position, so calls for every position draw from
-     * the same count of 2400.
-     */
+    /** The count of 2400 that each position starts from. */
     int timer;
+    /** What is left of the count at each position, dropped when the statue there turns to air. */
+    final Map<BlockPos, Integer> timers = new HashMap<>();
 
     public LarimarStatueBlock(Properties properties, int tier) {
         super(properties);
@@ -38,10 +39,11 @@ public class LarimarStatueBlock extends Block {
 
     @Override
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        // Each call while nonzero takes one step off, so after 2400 calls only the else branch
-        // runs.
-        if (this.timer != 0) {
-            timer--;
+        // Each call while nonzero takes one step off this position's count, so after 2400 calls
+        // only the else branch runs.
+        int timer = this.timers.getOrDefault(pPos, this.timer);
+        if (timer != 0) {
+            this.timers.put(pPos, timer - 1);
             // A tier outside 0 to 3 applies nothing but still uses up the count.
             if (this.tier == 0) {
                 List<LivingEntity> list = pLevel.m_45976_(LivingEntity.class, (new AABB(pPos)).m_82377_(14.0D, 8.0D, 14.0D));
@@ -85,6 +87,7 @@ public class LarimarStatueBlock extends Block {
             }
         } else {
             // Replaces the block at pPos with a fixed default state once the count is spent.
+            this.timers.remove(pPos);
             pLevel.m_46597_(pPos, Blocks.f_50016_.m_49966_());
         }
     }
