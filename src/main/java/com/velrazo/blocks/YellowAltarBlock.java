@@ -90,7 +90,6 @@ public class YellowAltarBlock extends HorizontalDirectionalBlock implements Enti
 
     @Override
     public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
-        Direction direction = state.m_61143_(f_54117_);
         // != compares references; block states are shared instances, so only that exact default
         // state fails. A state of another block returns false too.
         if (state.m_60734_() == this && worldIn.m_8055_(pos.m_7495_()) != Blocks.f_50016_.m_49966_())
